@@ -26,7 +26,7 @@ public class spaceManagementNotification extends Template {
 
     public Builder() {
       // Inner class, so each builder is bound to the enclosing template instance.
-      super(spaceManagementNotification.this);
+      spaceManagementNotification.this.super();
     }
 
   }

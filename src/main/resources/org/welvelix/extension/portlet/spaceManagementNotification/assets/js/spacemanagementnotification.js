@@ -1,0 +1,1 @@
+// Placeholder: the code declares this script but nothing says what it does.
