@@ -18,19 +18,19 @@ public class SpaceManagementNotification_ {
    * The handler id and the reflected no-argument index method must stay in step with the
    * controller; the empty list means the view takes no parameters.
    */
-  private static final ControllerHandler<Phase.View> method_0 = new ControllerHandler<Phase.View>("SpaceManagementNotification.index", Phase.VIEW, TYPE, Tools.safeGetMethod(TYPE, "index"), Arrays.<ControlParameter>asList());
+  private static final ControllerHandler<Phase.View> indexHandler = new ControllerHandler<Phase.View>("SpaceManagementNotification.index", Phase.VIEW, TYPE, Tools.safeGetMethod(TYPE, "index"), Arrays.<ControlParameter>asList());
 
   /**
    * @return the dispatch
    */
   public static Phase.View.Dispatch index() {
-    return Request.createViewDispatch(method_0);
+    return Request.createViewDispatch(indexHandler);
   }
 
   /**
-   * Static fields initialize in textual order, so this must stay below method_0 or the list would
+   * Static fields initialize in textual order, so this must stay below indexHandler or the list would
    * hold null.
    */
-  public static final ControllerDescriptor DESCRIPTOR = new ControllerDescriptor(TYPE, Arrays.<ControllerHandler<?>>asList(method_0));
+  public static final ControllerDescriptor DESCRIPTOR = new ControllerDescriptor(TYPE, Arrays.<ControllerHandler<?>>asList(indexHandler));
 
 }
