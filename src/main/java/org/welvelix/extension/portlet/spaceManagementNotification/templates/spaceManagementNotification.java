@@ -11,9 +11,9 @@ import juzu.template.Template;
 public class spaceManagementNotification extends Template {
 
   @Inject
-  public spaceManagementNotification(TemplateService templatePlugin) {
+  public spaceManagementNotification(TemplateService templateService) {
     // This path must equal the one in DESCRIPTOR below.
-    super(templatePlugin, "/org/welvelix/extension/portlet/spaceManagementNotification/templates/spaceManagementNotification.gtmpl");
+    super(templateService, "/org/welvelix/extension/portlet/spaceManagementNotification/templates/spaceManagementNotification.gtmpl");
   }
 
   /**
